@@ -579,7 +579,7 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static int[] com_admob_android_ads_AdView = { 2130771972, 2130771989, 2130771992, 2130771994, 2130771996 };
+		public static int[] com_admob_android_ads_AdView = { attr.backgroundColor, attr.keywords, attr.primaryTextColor, attr.refreshInterval, attr.secondaryTextColor };
 		public static int com_admob_android_ads_AdView_backgroundColor = 0;
 		public static int com_admob_android_ads_AdView_keywords = 1;
 		public static int com_admob_android_ads_AdView_primaryTextColor = 2;
